@@ -5,12 +5,10 @@ import android.content.Context;
 import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
-import androidx.room.TypeConverters;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-@Database(entities = {SettingEntity.class,QuestionEntity.class,BlogEntity.class, FavoriteEntity.class, CatsEntity.class, UserEntity.class}, version = 3,exportSchema = false)
-@TypeConverters({TimeStampConverter.class})
+@Database(entities = {QuestionEntity.class,BlogsEntity.class, FavEntity.class, CatsEntity.class, UserEntity.class}, version = 3,exportSchema = false)
 public abstract class TheGameDb extends RoomDatabase {
 
     public abstract UserDao getUserDao();

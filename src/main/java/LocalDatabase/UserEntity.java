@@ -3,8 +3,6 @@ package LocalDatabase;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import garteLor.DataInUser;
-
 import java.lang.reflect.Type;
 import java.util.Objects;
 
@@ -297,7 +295,7 @@ public class UserEntity {
      */
     public UserEntity toObject(String Json) {
         Gson gson = new Gson();
-        Type type = new TypeToken<DataInUser>() {}.getType();
+        Type type = new TypeToken<UserEntity>() {}.getType();
         UserEntity entity = gson.fromJson(Json, type);
         return entity;
     }

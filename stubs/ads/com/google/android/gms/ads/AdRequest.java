@@ -1,0 +1,11 @@
+// Stand-in for the Google Mobile Ads SDK (see README): only what the app calls; it serves no ad.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
