@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Unpacks the AAR dependencies that Maven copied to target/aar (classes into target/classes, or
-# target/test-classes for the test AARs) and links the app's resources with Debian's aapt,
+# target/test-aar-classes for the test AARs) and links the app's resources with Debian's aapt,
 # which writes R for the app and for every library with resources.
 set -euo pipefail
 base=$1
@@ -11,7 +11,7 @@ res_args=()
 packages=()
 for kind in main test; do
     classes=$target/classes
-    [ "$kind" = test ] && classes=$target/test-classes
+    [ "$kind" = test ] && classes=$target/test-aar-classes
     mkdir -p "$classes"
     for aar in "$target/aar/$kind"/*.aar; do
         [ -e "$aar" ] || continue

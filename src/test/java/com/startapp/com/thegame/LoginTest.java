@@ -1,0 +1,64 @@
+package com.startapp.com.thegame;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import LocalDatabase.UserEntity;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.startapp.com.thegame.User.Login;
+
+import helpers.UserIdHolder;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+public class LoginTest extends AppTest {
+
+    private Login logIn(String email, String password) {
+        UserIdHolder.getInstance().setData(0);
+        Login login = Robolectric.buildActivity(Login.class).setup().get();
+        ((EditText) login.findViewById(R.id.Email)).setText(email);
+        ((EditText) login.findViewById(R.id.Password)).setText(password);
+        login.findViewById(R.id.btn_Login).performClick();
+        return login;
+    }
+
+    @Test
+    public void aGoodLoginStoresTheUserAndOpensHome() {
+        Login login = logIn("sara@example.com", "goal2026");
+        waitFor(login::isFinishing);
+
+        assertEquals(7, UserIdHolder.getInstance().getData());
+        UserEntity user = db().getUserDao().getItem(7);
+        assertEquals("Sara", user.getUser_name());
+        assertEquals(150, user.getUser_coins());
+        assertEquals(300, user.getUser_week_score());
+        startNext(login, Home.class);
+    }
+
+    @Test
+    public void aSecondLoginUpdatesTheStoredUser() {
+        db().getUserDao().insert(new UserEntity(7, "Old name", "", "", "", "", 1, 1, 1, 1, 1, 1, 1, 1, (byte) 0, (byte) 0));
+        Login login = logIn("sara@example.com", "goal2026");
+        waitFor(login::isFinishing);
+
+        assertEquals("Sara", db().getUserDao().getItem(7).getUser_name());
+        assertEquals(1, db().getUserDao().getItemsCount());
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheServersMessage() {
+        Login login = logIn("sara@example.com", "wrong");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+
+        assertEquals("Wrong email or password.",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.MsgText)).getText().toString());
+        assertEquals(0, UserIdHolder.getInstance().getData());
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+}
