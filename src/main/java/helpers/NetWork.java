@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Handler;
 import android.util.Log;
 
 import com.google.gson.Gson;
@@ -38,10 +39,10 @@ public class NetWork {
 
     /**
      * Requests path from the game server off the main thread, as a POST of form when form is not
-     * null, parses the JSON reply as type and hands it to result on the main thread. A failed
-     * request or an unreadable reply hands on null.
+     * null, parses the JSON reply as type and hands it to result on the context's main thread, so
+     * that a screen or a service can call it. A failed request or an unreadable reply hands on null.
      */
-    public static <T> void fetch(Activity activity, String path, Map<String, String> form, Class<T> type, Result<T> result) {
+    public static <T> void fetch(Context context, String path, Map<String, String> form, Class<T> type, Result<T> result) {
         new Thread(() -> {
             T data = null;
             try {
@@ -65,7 +66,7 @@ public class NetWork {
                 Log.i("TestApp_NetWork", path + ": " + e);
             }
             final T reply = data;
-            activity.runOnUiThread(() -> result.onResult(reply));
+            new Handler(context.getMainLooper()).post(() -> result.onResult(reply));
         }).start();
     }
 }

@@ -24,7 +24,12 @@ import com.startapp.com.thegame.R;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.HashMap;
 import java.util.Map;
+
+import garteLor.DataInUser;
+import helpers.NetWork;
+import helpers.UserIdHolder;
 
 /**
  * Receives push messages and turns their data payload into a notification that opens a blog entry,
@@ -69,6 +74,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
 
     private void sendRegistrationToServer(String token) {
+        Map<String, String> form = new HashMap<>();
+        form.put("id", String.valueOf(UserIdHolder.getInstance().getData()));
+        form.put("device_token", token);
+        NetWork.fetch(this, "token", form, DataInUser.class, reply ->
+                Log.i(TAG, "Token sent: " + (reply == null ? "no answer" : reply.success + " " + reply.message)));
     }
 
 

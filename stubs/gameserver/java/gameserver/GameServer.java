@@ -1,5 +1,6 @@
 // Stand-in for the game server (see README): a plain HTTP server on this machine that answers the
-// app's four requests (home, blog by id, matches by championship id, login) from data.json.
+// app's five requests (home, blog by id, matches by championship id, login, device token) from
+// data.json; a device token it is sent is kept, as that user's, for as long as it runs.
 package gameserver;
 
 import com.google.gson.JsonArray;
@@ -42,7 +43,8 @@ public class GameServer {
         server.createContext("/home", exchange -> reply(exchange, home()));
         server.createContext("/blog", exchange -> reply(exchange, blog(params(exchange.getRequestURI().getRawQuery()).get("id"))));
         server.createContext("/matches", exchange -> reply(exchange, matches(params(exchange.getRequestURI().getRawQuery()).get("champ"))));
-        server.createContext("/login", exchange -> reply(exchange, login(params(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)))));
+        server.createContext("/login", exchange -> reply(exchange, login(form(exchange))));
+        server.createContext("/token", exchange -> reply(exchange, token(form(exchange))));
         server.start();
     }
 
@@ -106,6 +108,19 @@ public class GameServer {
         return failure("Wrong email or password.");
     }
 
+    private JsonObject token(Map<String, String> form) {
+        for (JsonElement element : data.getAsJsonArray("users")) {
+            JsonObject user = element.getAsJsonObject();
+            if (user.get("id").getAsString().equals(form.getOrDefault("id", ""))) {
+                user.addProperty("device_token", form.getOrDefault("device_token", ""));
+                JsonObject answer = user.deepCopy();
+                answer.remove("password_sha256");
+                return success(answer);
+            }
+        }
+        return failure("No user with this id.");
+    }
+
     private static JsonObject success(JsonElement payload) {
         JsonObject reply = new JsonObject();
         reply.addProperty("success", true);
@@ -121,6 +136,10 @@ public class GameServer {
         reply.addProperty("code", 404);
         reply.addProperty("message", message);
         return reply;
+    }
+
+    private static Map<String, String> form(HttpExchange exchange) throws IOException {
+        return params(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
     }
 
     private static Map<String, String> params(String encoded) {

@@ -13,9 +13,12 @@ import com.startapp.com.thegame.User.Login;
 
 import helpers.UserIdHolder;
 
+import notifications.MyFirebaseMessagingService;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 public class LoginTest extends AppTest {
 
@@ -49,6 +52,17 @@ public class LoginTest extends AppTest {
 
         assertEquals("Sara", db().getUserDao().getItem(7).getUser_name());
         assertEquals(1, db().getUserDao().getItemsCount());
+    }
+
+    @Test
+    public void aRefreshedTokenReachesTheServerAndComesBackOnLogin() {
+        UserIdHolder.getInstance().setData(7);
+        Robolectric.setupService(MyFirebaseMessagingService.class).onNewToken("token-of-this-phone");
+        waitFor(() -> ShadowLog.getLogsForTag("TestApp_Noti").stream().anyMatch(log -> log.msg.startsWith("Token sent")));
+
+        Login login = logIn("sara@example.com", "goal2026");
+        waitFor(login::isFinishing);
+        assertEquals("token-of-this-phone", db().getUserDao().getItem(7).getUser_device_token());
     }
 
     @Test
