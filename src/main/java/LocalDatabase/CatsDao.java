@@ -32,7 +32,7 @@ public interface CatsDao {
     void update(CatsEntity repos);
 
     //delete by repos id
-    @Query("DELETE FROM  CatsEntity WHERE cate_id = :id")
+    @Query("DELETE FROM  CatsEntity WHERE cat_id = :id")
     void deleteByItem(int id);
 
     //delete all repos
@@ -45,18 +45,18 @@ public interface CatsDao {
 
 
     //get random repos
-    @Query("SELECT * FROM  CatsEntity WHERE cate_id IN (SELECT cate_id FROM CatsEntity ORDER BY RANDOM() LIMIT :num)")
+    @Query("SELECT * FROM  CatsEntity WHERE cat_id IN (SELECT cat_id FROM CatsEntity ORDER BY RANDOM() LIMIT :num)")
     List<CatsEntity> getRandom(int num);
 
 
-    //count repos of one category
-    @Query("SELECT COUNT(cate_id) FROM  CatsEntity WHERE cate_cat = :cat_name")
+    //count repos of one language
+    @Query("SELECT COUNT(cat_id) FROM  CatsEntity WHERE cat_lang = :cat_name")
     int getItemsCount(String cat_name);
 
     /**
-     * A non-zero result means a row with this cate_id exists.
+     * A non-zero result means a row with this cat_id exists.
      */
-    @Query("SELECT COUNT(cate_id) FROM  CatsEntity WHERE cate_id = :id")
+    @Query("SELECT COUNT(cat_id) FROM  CatsEntity WHERE cat_id = :id")
     int getItem(int id);
 
 

@@ -20,7 +20,7 @@ public abstract class TheGameDb extends RoomDatabase {
     private static TheGameDb theGameDB;
 
 
-    public static TheGameDb getInstance(Context context) {
+    public static synchronized TheGameDb getInstance(Context context) {
         if (null == theGameDB) {
             theGameDB = buildDatabaseInstance(context);
         }
@@ -53,6 +53,7 @@ public abstract class TheGameDb extends RoomDatabase {
     }
 
     public void cleanUp() {
+        close();
         theGameDB = null;
     }
 }

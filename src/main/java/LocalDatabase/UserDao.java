@@ -14,7 +14,7 @@ public interface UserDao {
         List<UserEntity> getAll();
         @Query("SELECT * FROM UserEntity WHERE user_id = :id")
         UserEntity getItem(int id);
-        @Query("SELECT * FROM UserEntity WHERE user_id IN (0) ORDER BY RANDOM() LIMIT :count")
+        @Query("SELECT * FROM UserEntity WHERE user_id IN (SELECT user_id FROM UserEntity ORDER BY RANDOM() LIMIT :count)")
         List<UserEntity> getRandom(int count);
         @Query("SELECT COUNT(*) FROM UserEntity")
         int getItemsCount();

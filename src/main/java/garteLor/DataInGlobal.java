@@ -17,7 +17,7 @@ public class DataInGlobal implements Serializable {
     public boolean user;
     public Data data = new Data();
 
-    public class Data {
+    public class Data implements Serializable {
         public int id;
         public boolean done = false;
     }

@@ -16,7 +16,7 @@ public class DataInRequests implements Serializable {
     public boolean next_page;
     public ArrayList<Data> data = new ArrayList<>();
 
-    public class Data {
+    public class Data implements Serializable {
 
         public int id;
         public int client_id;

@@ -14,7 +14,7 @@ public class DataInSettings implements Serializable {
     public String message;
     public Data data = new Data();
 
-    public class Data {
+    public class Data implements Serializable {
         public int id;
         public String email;
         public String mobile;

@@ -21,7 +21,7 @@ public class DataInUser implements Serializable {
     /**
      * Inner class holding the account fields; it has no toString of its own.
      */
-    public class Data {
+    public class Data implements Serializable {
 
         public int id;
         public String name;

@@ -26,6 +26,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import garteLor.DataInUser;
 import helpers.NetWork;
@@ -53,8 +54,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             Log.i(TAG, "Message Notification Body: " + remoteMessage.getNotification().getBody());
         }
         Log.i(TAG, "Short lived task is done.3333");
-        // Runs for every message, even when the data map is empty; the page, main_id and image
-        // keys must be present, or the toString calls below throw.
+        // Runs for every message, even when the data map is empty; a missing page opens Home and a
+        // missing image counts as none.
         sendNotification(remoteMessage.getData());
     }
     @Override
@@ -87,10 +88,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         String page;
         // page selects the target: "blog" opens BlogText, "link" opens the URL, and any other
         // value opens Home.
-        page=message.get("page").toString();
+        page=Objects.toString(message.get("page"), "");
         Log.i(TAG, "" + page);
-        Log.i(TAG, "" + message.get("main_id").toString());
-        Log.i(TAG, "" + message.get("main_id").toString());
+        Log.i(TAG, "" + message.get("main_id"));
+        Log.i(TAG, "" + message.get("main_id"));
         Log.i(TAG, "" + getBaseContext());
 
         Intent intent;
@@ -119,7 +120,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
 
         String channelId = getString(R.string.default_notification_channel_id);
-         image =  message.get("image").toString();
+         image =  Objects.toString(message.get("image"), "");
          // onMessageReceived runs off the main thread, so this blocking download is allowed here;
          // it yields null on any failure.
          Bitmap  Anwser = getBitmapfromUrl(image);
@@ -182,6 +183,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             connection.connect();
             InputStream input = connection.getInputStream();
             Bitmap bitmap = BitmapFactory.decodeStream(input);
+            input.close();
+            connection.disconnect();
             return bitmap;
 
         } catch (Exception e) {

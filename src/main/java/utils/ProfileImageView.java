@@ -46,7 +46,7 @@ public class ProfileImageView  extends AppCompatImageView {
         //Now, lets use the clever matrix class. First, set the scale type, that means the image  
         //will be chosen to be scaled
 
-        setScaleType(ImageView.ScaleType.CENTER_CROP);
+        setScaleType(ImageView.ScaleType.MATRIX);
 
         //Get the image matrix and reset it. It will be necessary to transform the image
         Matrix matrix = getImageMatrix();
@@ -63,10 +63,10 @@ public class ProfileImageView  extends AppCompatImageView {
         // Otherwise the source is the top-left square whose side is min(width, height).
         if (bm.getWidth() > vwidth) {
             if (bm.getWidth() > bm.getHeight())
-                redundant_xspace = Math.round((bm.getWidth() - vwidth) / 2f);
+                redundant_xspace = Math.round((bm.getWidth() - orig_matrix_size) / 2f);
         }
         // START keeps the aspect ratio and pins the result to the view's top-left corner.
-        matrix.setRectToRect(new RectF(redundant_xspace,0,orig_matrix_size-redundant_xspace,orig_matrix_size),
+        matrix.setRectToRect(new RectF(redundant_xspace,0,redundant_xspace+orig_matrix_size,orig_matrix_size),
                 new RectF(0,0,vwidth,vheight),
                 Matrix.ScaleToFit.START);
 

@@ -196,7 +196,8 @@ public class WheelFragmentDialog extends DialogFragment {
                                 }
 
                                 public void onFinish() {
-                                    getDialog().dismiss();
+                                    // The user may have closed the dialog already.
+                                    if (getDialog() != null) getDialog().dismiss();
                                 }
 
                             }.start();
@@ -273,9 +274,9 @@ public class WheelFragmentDialog extends DialogFragment {
         Objects.requireNonNull(getTargetFragment()).onActivityResult(getTargetRequestCode(), Activity.RESULT_OK, intent);
     }
     /**
-     * Shows a large toast, centered in the given color and font, 200 px above the bottom. Any
-     * failure along the way is swallowed and no toast appears, for example when the toast has no
-     * view.
+     * Shows a large toast, centered in the given color and font, 200 px above the bottom. When it
+     * cannot be styled, for example when the toast has no view, the failure is printed and the
+     * plain toast appears.
      */
     public void ToastMaker(String str, int color) {
         try {
@@ -294,7 +295,8 @@ public class WheelFragmentDialog extends DialogFragment {
             text.setTextSize(50);
             toast.show();
         } catch (Exception e) {
-            e.getStackTrace();
+            e.printStackTrace();
+            Toast.makeText(getContext(), str, Toast.LENGTH_SHORT).show();
         }
     }
 }

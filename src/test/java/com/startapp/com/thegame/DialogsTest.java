@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 
 import com.startapp.com.thegame.User.Login;
 
@@ -30,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import utils.Dialogs;
 import utils.WheelFragmentDialog;
@@ -174,8 +176,8 @@ public class DialogsTest extends AppTest {
         Values.ReWord_Wheel = new int[]{0, 1, 2, 3, 4, 5, 6, 7};
     }
 
-    @Test
-    public void theWheelFragmentSpinsAndCloses() {
+    /** Shows the wheel fragment, taps spin and lets time pass until the prize toast shows. */
+    private static AppCompatActivity spinTheWheelFragment() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         WheelFragmentDialog wheel = new WheelFragmentDialog();
         wheel.show(host.getSupportFragmentManager(), "wheel");
@@ -183,7 +185,28 @@ public class DialogsTest extends AppTest {
         assertTrue(wheel.getDialog().isShowing());
 
         wheel.getDialog().findViewById(R.id.wheel_btn).performClick();
-        passSeconds(6);
+        for (int step = 0; step < 200 && ShadowToast.getLatestToast() == null; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        String prize = ShadowToast.getTextOfLatestToast();
+        assertTrue(prize, prize.matches("\\d+ (" + host.getString(R.string.Point) + "|"
+                + host.getString(R.string.Hearts) + "|" + host.getString(R.string.Heart) + ")"));
+        assertTrue(wheel.getDialog().isShowing());
+        return host;
+    }
+
+    @Test
+    public void theWheelFragmentSpinsAndCloses() {
+        AppCompatActivity host = spinTheWheelFragment();
+        passSeconds(2);
+        assertNull(host.getSupportFragmentManager().findFragmentByTag("wheel"));
+    }
+
+    @Test
+    public void theWheelFragmentClosedBeforeItsTimerEndsStaysClosed() {
+        AppCompatActivity host = spinTheWheelFragment();
+        ((DialogFragment) host.getSupportFragmentManager().findFragmentByTag("wheel")).getDialog().cancel();
+        passSeconds(3);
         assertNull(host.getSupportFragmentManager().findFragmentByTag("wheel"));
     }
 }

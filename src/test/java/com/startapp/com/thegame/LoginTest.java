@@ -11,7 +11,17 @@ import android.widget.TextView;
 
 import com.startapp.com.thegame.User.Login;
 
+import garteLor.DataInGlobal;
+import garteLor.DataInRequests;
+import garteLor.DataInSettings;
+import garteLor.DataInUser;
+
 import helpers.UserIdHolder;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 
 import notifications.MyFirebaseMessagingService;
 
@@ -63,6 +73,21 @@ public class LoginTest extends AppTest {
         Login login = logIn("sara@example.com", "goal2026");
         waitFor(login::isFinishing);
         assertEquals("token-of-this-phone", db().getUserDao().getItem(7).getUser_device_token());
+    }
+
+    @Test
+    public void theServersRepliesSerializeWithTheirData() throws Exception {
+        DataInUser user = new DataInUser();
+        user.data.name = "Sara";
+        DataInRequests requests = new DataInRequests();
+        requests.data.add(requests.new Data());
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ObjectOutputStream out = new ObjectOutputStream(bytes);
+        for (Object reply : new Object[]{user, new DataInGlobal(), new DataInSettings(), requests}) {
+            out.writeObject(reply);
+        }
+        DataInUser back = (DataInUser) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("Sara", back.data.name);
     }
 
     @Test

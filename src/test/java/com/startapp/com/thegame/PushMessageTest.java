@@ -60,6 +60,15 @@ public class PushMessageTest extends AppTest {
     }
 
     @Test
+    public void aMessageWithoutAPageOpensHome() {
+        Robolectric.setupService(MyFirebaseMessagingService.class)
+                .onMessageReceived(new RemoteMessage.Builder("x@fcm.googleapis.com").build());
+        Notification home = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(0);
+        assertEquals(Home.class.getName(), opens(home).getComponent().getClassName());
+        assertNull(home.extras.get(Notification.EXTRA_PICTURE));
+    }
+
+    @Test
     public void anImageOnTheServerBecomesTheBigPicture() throws Exception {
         byte[] png = Files.readAllBytes(Paths.get("src/main/res/mipmap/logo.png"));
         HttpServer images = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);

@@ -56,7 +56,7 @@ public class UtilsTest extends AppTest {
 
         view.layout(0, 0, 50, 50);
         assertSame(bitmap, ((BitmapDrawable) view.getDrawable()).getBitmap());
-        assertEquals(ImageView.ScaleType.CENTER_CROP, view.getScaleType());
+        assertEquals(ImageView.ScaleType.MATRIX, view.getScaleType());
         float[] values = new float[9];
         view.getImageMatrix().getValues(values);
         assertEquals(0.5f, values[Matrix.MSCALE_X], 0.001f);
