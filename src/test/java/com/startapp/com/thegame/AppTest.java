@@ -59,9 +59,7 @@ public abstract class AppTest {
 
     @After
     public void closeSingletons() {
-        TheGameDb db = TheGameDb.getInstance(app);
-        db.close();
-        db.cleanUp();
+        TheGameDb.getInstance(app).cleanUp();
         ImageLoader.getInstance().destroy();
     }
 
