@@ -60,13 +60,13 @@ public class Dialogs {
         // Back press and outside touches do nothing, so OK is the only way to close.
         dialog.setCancelable(false);
 
-        final ImageView iv_Icon = (ImageView) dialog.findViewById(R.id.Icon);
-        final TextView MsgTitle = (TextView) dialog.findViewById(R.id.MsgTitle);
-        final TextView MsgText = (TextView) dialog.findViewById(R.id.MsgText);
-        final Button btn_Cancel = (Button) dialog.findViewById(R.id.btn_Cancel);
-        final Button btn_OK = (Button) dialog.findViewById(R.id.btn_Yes);
-        final Button btn_No = (Button) dialog.findViewById(R.id.btn_No);
-        final TemplateView templateView = (TemplateView) dialog.findViewById(R.id.ad_Layout);
+        final ImageView iv_Icon = dialog.findViewById(R.id.Icon);
+        final TextView MsgTitle = dialog.findViewById(R.id.MsgTitle);
+        final TextView MsgText = dialog.findViewById(R.id.MsgText);
+        final Button btn_Cancel = dialog.findViewById(R.id.btn_Cancel);
+        final Button btn_OK = dialog.findViewById(R.id.btn_Yes);
+        final Button btn_No = dialog.findViewById(R.id.btn_No);
+        final TemplateView templateView = dialog.findViewById(R.id.ad_Layout);
 
         Ads.Native_Ad(activity, templateView);
         iv_Icon.setImageResource(R.mipmap.notification);
@@ -99,13 +99,13 @@ public class Dialogs {
         dialog.getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         dialog.setCancelable(false);
 
-        final ImageView iv_Icon = (ImageView) dialog.findViewById(R.id.Icon);
-        final TextView MsgTitle = (TextView) dialog.findViewById(R.id.MsgTitle);
-        final TextView MsgText = (TextView) dialog.findViewById(R.id.MsgText);
-        final Button btn_Cancel = (Button) dialog.findViewById(R.id.btn_Cancel);
-        final Button btn_OK = (Button) dialog.findViewById(R.id.btn_Yes);
-        final Button btn_No = (Button) dialog.findViewById(R.id.btn_No);
-        final TemplateView templateView = (TemplateView) dialog.findViewById(R.id.ad_Layout);
+        final ImageView iv_Icon = dialog.findViewById(R.id.Icon);
+        final TextView MsgTitle = dialog.findViewById(R.id.MsgTitle);
+        final TextView MsgText = dialog.findViewById(R.id.MsgText);
+        final Button btn_Cancel = dialog.findViewById(R.id.btn_Cancel);
+        final Button btn_OK = dialog.findViewById(R.id.btn_Yes);
+        final Button btn_No = dialog.findViewById(R.id.btn_No);
+        final TemplateView templateView = dialog.findViewById(R.id.ad_Layout);
 
         Ads.Native_Ad(activity, templateView);
 
@@ -152,13 +152,13 @@ public class Dialogs {
         dialog.getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         dialog.setCancelable(false);
 
-        final ImageView iv_Icon = (ImageView) dialog.findViewById(R.id.Icon);
-        final TextView MsgTitle = (TextView) dialog.findViewById(R.id.MsgTitle);
-        final TextView MsgText = (TextView) dialog.findViewById(R.id.MsgText);
-        final Button btn_Cancel = (Button) dialog.findViewById(R.id.btn_Cancel);
-        final Button btn_OK = (Button) dialog.findViewById(R.id.btn_Yes);
-        final Button btn_No = (Button) dialog.findViewById(R.id.btn_No);
-        final TemplateView templateView = (TemplateView) dialog.findViewById(R.id.ad_Layout);
+        final ImageView iv_Icon = dialog.findViewById(R.id.Icon);
+        final TextView MsgTitle = dialog.findViewById(R.id.MsgTitle);
+        final TextView MsgText = dialog.findViewById(R.id.MsgText);
+        final Button btn_Cancel = dialog.findViewById(R.id.btn_Cancel);
+        final Button btn_OK = dialog.findViewById(R.id.btn_Yes);
+        final Button btn_No = dialog.findViewById(R.id.btn_No);
+        final TemplateView templateView = dialog.findViewById(R.id.ad_Layout);
 
         Ads.Native_Ad(activity, templateView);
 
@@ -198,13 +198,13 @@ public class Dialogs {
         dialog.getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         dialog.setCancelable(false);
 
-        final ImageView iv_Icon = (ImageView) dialog.findViewById(R.id.Icon);
-        final TextView MsgTitle = (TextView) dialog.findViewById(R.id.MsgTitle);
-        final TextView MsgText = (TextView) dialog.findViewById(R.id.MsgText);
-        final Button btn_Cancel = (Button) dialog.findViewById(R.id.btn_Cancel);
-        final Button btn_OK = (Button) dialog.findViewById(R.id.btn_Yes);
-        final Button btn_No = (Button) dialog.findViewById(R.id.btn_No);
-        final TemplateView templateView = (TemplateView) dialog.findViewById(R.id.ad_Layout);
+        final ImageView iv_Icon = dialog.findViewById(R.id.Icon);
+        final TextView MsgTitle = dialog.findViewById(R.id.MsgTitle);
+        final TextView MsgText = dialog.findViewById(R.id.MsgText);
+        final Button btn_Cancel = dialog.findViewById(R.id.btn_Cancel);
+        final Button btn_OK = dialog.findViewById(R.id.btn_Yes);
+        final Button btn_No = dialog.findViewById(R.id.btn_No);
+        final TemplateView templateView = dialog.findViewById(R.id.ad_Layout);
 
         Ads.Native_Ad(activity, templateView);
 
@@ -262,22 +262,22 @@ public class Dialogs {
         dialog.getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         dialog.setCancelable(false);
 
-        final ImageView iv_Icon = (ImageView) dialog.findViewById(R.id.Icon);
-        final TextView MsgTitle = (TextView) dialog.findViewById(R.id.TitleText);
-        final TextView MsgText = (TextView) dialog.findViewById(R.id.MsgText);
-        final TextView tv_Hearts = (TextView) dialog.findViewById(R.id.WinHearts);
-        final TextView tv_Coins = (TextView) dialog.findViewById(R.id.WinCoins);
-        final TextView tv_Score = (TextView) dialog.findViewById(R.id.WinScore);
-        final TextView tv_Daily = (TextView) dialog.findViewById(R.id.WinDaily);
+        final ImageView iv_Icon = dialog.findViewById(R.id.Icon);
+        final TextView MsgTitle = dialog.findViewById(R.id.TitleText);
+        final TextView MsgText = dialog.findViewById(R.id.MsgText);
+        final TextView tv_Hearts = dialog.findViewById(R.id.WinHearts);
+        final TextView tv_Coins = dialog.findViewById(R.id.WinCoins);
+        final TextView tv_Score = dialog.findViewById(R.id.WinScore);
+        final TextView tv_Daily = dialog.findViewById(R.id.WinDaily);
 
-        final LinearLayout li_Coins = (LinearLayout) dialog.findViewById(R.id.CoinsGroup);
-        final LinearLayout li_Hearts = (LinearLayout) dialog.findViewById(R.id.HeartsGroup);
-        final LinearLayout li_Score = (LinearLayout) dialog.findViewById(R.id.ScoreGroup);
-        final LinearLayout li_Daily = (LinearLayout) dialog.findViewById(R.id.DailyGroup);
+        final LinearLayout li_Coins = dialog.findViewById(R.id.CoinsGroup);
+        final LinearLayout li_Hearts = dialog.findViewById(R.id.HeartsGroup);
+        final LinearLayout li_Score = dialog.findViewById(R.id.ScoreGroup);
+        final LinearLayout li_Daily = dialog.findViewById(R.id.DailyGroup);
 
-        final Button btn = (Button) dialog.findViewById(R.id.btn_Cancel);
+        final Button btn = dialog.findViewById(R.id.btn_Cancel);
 
-        final TemplateView templateView = (TemplateView) dialog.findViewById(R.id.ad_Layout);
+        final TemplateView templateView = dialog.findViewById(R.id.ad_Layout);
         Ads.Native_Ad(activity, templateView);
 
 
@@ -388,9 +388,9 @@ public class Dialogs {
         final int randomNum = getRandomInteger();
         Log.i("TestApp_1", "" + randomNum);
 
-        final Button wheelBtn = (Button) dialog.findViewById(R.id.wheel_btn);
-        final ImageView wheel = (ImageView) dialog.findViewById(R.id.wheel);
-        final ImageView wheelPointer = (ImageView) dialog.findViewById(R.id.wheel_pointer);
+        final Button wheelBtn = dialog.findViewById(R.id.wheel_btn);
+        final ImageView wheel = dialog.findViewById(R.id.wheel);
+        final ImageView wheelPointer = dialog.findViewById(R.id.wheel_pointer);
 
 
         wheelBtn.setOnClickListener(v -> {

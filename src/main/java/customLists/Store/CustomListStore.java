@@ -46,12 +46,12 @@ public class CustomListStore extends ArrayAdapter<DataInStore.StoreData> {
         // Every call inflates a new row; the recycled view passed in is not reused.
         View convertView = Inflater.inflate(R.layout.singel_store_list, null, true);
 
-        TextView name = (TextView) convertView.findViewById(R.id.tv_Title);
-        TextView price = (TextView) convertView.findViewById(R.id.tv_Price);
-        TextView plays = (TextView) convertView.findViewById(R.id.tv_Cond_Play);
-        TextView ads = (TextView) convertView.findViewById(R.id.tv_Cond_Ad);
-        ImageView photo = (ImageView) convertView.findViewById(R.id.iv_Feeds);
-        ImageView HideAll = (ImageView) convertView.findViewById(R.id.HideAll);
+        TextView name = convertView.findViewById(R.id.tv_Title);
+        TextView price = convertView.findViewById(R.id.tv_Price);
+        TextView plays = convertView.findViewById(R.id.tv_Cond_Play);
+        TextView ads = convertView.findViewById(R.id.tv_Cond_Ad);
+        ImageView photo = convertView.findViewById(R.id.iv_Feeds);
+        ImageView HideAll = convertView.findViewById(R.id.HideAll);
 
         name.setText("" + Data.get(postion).name);
         // pay_type 1 shows the price with a coin icon and 3 with a heart icon; any other value

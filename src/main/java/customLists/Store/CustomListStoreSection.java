@@ -40,9 +40,9 @@ public class CustomListStoreSection extends ArrayAdapter<DataInStoreSection.Stor
         // A new row is inflated on each call; the recycled view argument is ignored.
         View convertView = Inflater.inflate(R.layout.singel_store_section_list, null, true);
 
-        TextView name = (TextView) convertView.findViewById(R.id.tv_Title);
-        ImageView photo = (ImageView) convertView.findViewById(R.id.iv_Feeds);
-        ImageView Cat_Picture = (ImageView) convertView.findViewById(R.id.CatIcon);
+        TextView name = convertView.findViewById(R.id.tv_Title);
+        ImageView photo = convertView.findViewById(R.id.iv_Feeds);
+        ImageView Cat_Picture = convertView.findViewById(R.id.CatIcon);
 
         // Same options as the store list: the logo stands in while loading, for an empty URI or on
         // failure.
