@@ -4,10 +4,10 @@ package helpers;
  * One shared instance holding one string; getData returns null until setData is called.
  */
 public class LangHolder {
-    private String FaceID;
+    private String data;
     private static final LangHolder holder = new LangHolder();
-    public String getData() {return FaceID;}
-    public void setData(String Data) {FaceID = Data;}
+    public String getData() {return data;}
+    public void setData(String Data) {data = Data;}
     public static LangHolder getInstance() {return holder;}
 
 }

@@ -7,11 +7,11 @@ import garteLor.Wrights_Wrongs;
  * new Wrights_Wrongs.
  */
 public class WR_anwsersHolder {
-    private Wrights_Wrongs FaceID;
+    private Wrights_Wrongs data;
     private static final WR_anwsersHolder holder = new WR_anwsersHolder();
-    public Wrights_Wrongs getData() {return FaceID;}
-    public void setData() {FaceID = new Wrights_Wrongs();}
-    public void setData(Wrights_Wrongs Data) {FaceID = Data;}
+    public Wrights_Wrongs getData() {return data;}
+    public void setData() {data = new Wrights_Wrongs();}
+    public void setData(Wrights_Wrongs Data) {data = Data;}
     public static WR_anwsersHolder getInstance() {return holder;}
 
 }
