@@ -76,17 +76,15 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                     }
                 };
         AdRequest request = getAdRequest();
-        // 1 is the orientation argument of the app open ad
         AppOpenAd.load(
                 myApplication, AD_UNIT_ID, request,
-                1, loadCallback);
+                AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
 
     }
 
     private AdRequest getAdRequest() {
         Log.i(LOG_TAG, "44444444444444");
-        AdRequest request = new AdRequest.Builder().build();
-        return request;
+        return new AdRequest.Builder().build();
     }
 
     public boolean isAdAvailable() {

@@ -10,6 +10,8 @@ import com.google.android.gms.ads.LoadAdError;
 
 public abstract class AppOpenAd {
 
+    public static final int APP_OPEN_AD_ORIENTATION_PORTRAIT = 1;
+
     /**
      * Every load ends in the failure callback: there is no ad to serve.
      */
