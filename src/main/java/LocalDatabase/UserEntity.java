@@ -61,8 +61,6 @@ public class UserEntity {
         this.user_email = user_email;
         this.user_device_token = user_device_token;
         this.user_photo = user_photo;
-        this.user_utype = user_utype;
-        this.user_social_id = user_social_id;
         this.user_coins = user_coins;
         this.user_hearts = user_hearts;
         this.user_score = user_score;
@@ -296,7 +294,6 @@ public class UserEntity {
     public UserEntity toObject(String Json) {
         Gson gson = new Gson();
         Type type = new TypeToken<UserEntity>() {}.getType();
-        UserEntity entity = gson.fromJson(Json, type);
-        return entity;
+        return gson.fromJson(Json, type);
     }
 }
