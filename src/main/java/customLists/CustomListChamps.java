@@ -91,13 +91,12 @@ public class CustomListChamps extends ArrayAdapter<DataInChamps.Champs> {
      * and OK dismisses it.
      */
     private void loadMSG(String Msg) {
-        final Context context = Activity;
         Dialog dialog = new Dialog(Activity);
         // This must run before any setContentView, or the window throws.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.alert);
         LayoutInflater inflater = (LayoutInflater)
-                context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                Activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // This call replaces the content set just above, so the views looked up below come from
         // this inflated copy.
         dialog.setContentView(inflater.inflate(R.layout.alert, null));

@@ -125,7 +125,6 @@ public class CustomListMatches extends ArrayAdapter<DataInMatches.Matches> {
      * outside tap cannot close it; only the two buttons do.
      */
     private void loadSelectType(final DataInMatches.Matches Ma) {
-        final Context context = Activity;
         Dialog dialog = new Dialog(Activity);
 
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -133,7 +132,7 @@ public class CustomListMatches extends ArrayAdapter<DataInMatches.Matches> {
         // replaces this one, and the lookups below find views in that inflated copy.
         dialog.setContentView(R.layout.alert);
         LayoutInflater inflater = (LayoutInflater)
-                context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                Activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         dialog.setContentView(inflater.inflate(R.layout.alert, null));
         dialog.setCancelable(false);
         dialog.getWindow().setBackgroundDrawable

@@ -82,7 +82,7 @@ public class CustomListTasks extends ArrayAdapter<DataInTasks.Data> {
                         // same id is opened as a Play Store web page.
                         Activity.startActivity(new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("market://details?id=" + Data.get(position).task_link)));
-                    } catch (android.content.ActivityNotFoundException anfe) {
+                    } catch (ActivityNotFoundException anfe) {
                         Activity.startActivity(new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://play.google.com/store/apps/details?id=" + Data.get(position).task_link)));
                     }

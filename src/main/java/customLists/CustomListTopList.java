@@ -101,8 +101,6 @@ public class CustomListTopList extends ArrayAdapter<DataInTopList.TopList> {
             }
         }
 
-        String Photo = Data.get(position).photo;
-
         // The logo is the placeholder while loading, for an empty photo URI, and when the load
         // fails.
         options = new DisplayImageOptions
@@ -112,7 +110,7 @@ public class CustomListTopList extends ArrayAdapter<DataInTopList.TopList> {
                 .cacheInMemory(true)
                 .cacheOnDisk(true).considerExifParams(true)
                 .bitmapConfig(Bitmap.Config.RGB_565).build();
-        ImageLoader.getInstance().displayImage(Photo , User_Image, options);
+        ImageLoader.getInstance().displayImage(Data.get(position).photo, User_Image, options);
         return view;
     }
 
