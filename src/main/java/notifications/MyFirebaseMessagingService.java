@@ -123,7 +123,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
          image =  Objects.toString(message.get("image"), "");
          // onMessageReceived runs off the main thread, so this blocking download is allowed here;
          // it yields null on any failure.
-         Bitmap  Anwser = getBitmapfromUrl(image);
+         Bitmap  picture = getBitmapfromUrl(image);
 
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
@@ -135,7 +135,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     .setContentTitle(""+message.get("title"))
                     .setContentText(""+message.get("message"))
                     .setStyle(new NotificationCompat.BigPictureStyle()
-                            .bigPicture(Anwser))
+                            .bigPicture(picture))
                     .setColor(Color.BLUE)
                     .setAutoCancel(true)
                     .setSound(defaultSoundUri)
