@@ -124,7 +124,7 @@ public class CustomListMatches extends ArrayAdapter<DataInMatches.Matches> {
      * Confirmation dialog shown before opening a match. It is not cancelable, so back or an
      * outside tap cannot close it; only the two buttons do.
      */
-    private void loadSelectType(final DataInMatches.Matches Ma) {
+    private void loadSelectType(final DataInMatches.Matches match) {
         Dialog dialog = new Dialog(Activity);
 
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -144,7 +144,7 @@ public class CustomListMatches extends ArrayAdapter<DataInMatches.Matches> {
         TextView body = dialog.findViewById(R.id.MsgText);
         ImageView Msg_Icon = dialog.findViewById(R.id.Icon);
         Button Btn_Play = dialog.findViewById(R.id.btn_Yes);
-        Button Btn_Edit = dialog.findViewById(R.id.btn_No);
+        Button Btn_No = dialog.findViewById(R.id.btn_No);
         Button Btn_Cancel = dialog.findViewById(R.id.btn_Cancel);
         Msg_Icon.setImageResource(R.mipmap.notification);
 
@@ -158,18 +158,18 @@ public class CustomListMatches extends ArrayAdapter<DataInMatches.Matches> {
         body.setText(R.string.WatchAd);
         Btn_Play.setText(R.string.OK);
         // btn_No is relabelled Cancel and only closes the dialog.
-        Btn_Edit.setText(R.string.Cancel);
+        Btn_No.setText(R.string.Cancel);
 
-        // The dialog is dismissed before the activity starts. Ma travels as the "MatchData" extra,
-        // so its type must be Serializable or Parcelable.
+        // The dialog is dismissed before the activity starts. match travels as the "MatchData"
+        // extra, so its type must be Serializable or Parcelable.
         Btn_Play.setOnClickListener(v -> {
             dialog.dismiss();
             Intent intent = new Intent(Activity, Match.class);
-            intent.putExtra("MatchData", Ma);
+            intent.putExtra("MatchData", match);
             Activity.startActivity(intent);
             Activity.overridePendingTransition(R.anim.fadein_fast, R.anim.fadeout_fast);
         });
-        Btn_Edit.setOnClickListener(v -> dialog.dismiss());
+        Btn_No.setOnClickListener(v -> dialog.dismiss());
         dialog.show();
     }
 }

@@ -136,7 +136,7 @@ public class CustomListRequests extends ArrayAdapter<DataInRequests.Data> {
         Yes.setText(R.string.OK);
         No.setVisibility(View.GONE);
         Cancel.setVisibility(View.GONE);
-        Yes.setOnClickListener(View -> dialog.dismiss());
+        Yes.setOnClickListener(v -> dialog.dismiss());
 
         dialog.show();
     }

@@ -201,7 +201,7 @@ public class CustomListTasks extends ArrayAdapter<DataInTasks.Data> {
         Yes.setText(R.string.OK);
         No.setVisibility(View.GONE);
         Cancel.setVisibility(View.GONE);
-        Yes.setOnClickListener(View -> dialog.dismiss());
+        Yes.setOnClickListener(v -> dialog.dismiss());
 
         dialog.show();
     }
