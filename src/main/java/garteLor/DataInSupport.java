@@ -12,12 +12,11 @@ public class DataInSupport {
     }
 
     /**
-     * name_bills is stored into mobile and Bill_id into id; name and delivery_price keep their
-     * defaults.
+     * Fills only mobile and id; name and delivery_price keep their defaults.
      */
-    public DataInSupport(String name_bills, int Bill_id) {
-        mobile = name_bills;
-        id = Bill_id;
+    public DataInSupport(String mobile, int id) {
+        this.mobile = mobile;
+        this.id = id;
     }
 
 }
